@@ -1,0 +1,11 @@
+package net.mcreator.equipmentplus.item;
+
+import net.mcreator.equipmentplus.init.EquipmentPlusModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class AmethystShovelItem extends ShovelItem {
+	public AmethystShovelItem() {
+		super(EquipmentPlusModTiers.AMETHYST, 1.5f, -3f, new Item.Properties());
+	}
+}

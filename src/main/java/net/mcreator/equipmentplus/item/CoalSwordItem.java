@@ -1,0 +1,11 @@
+package net.mcreator.equipmentplus.item;
+
+import net.mcreator.equipmentplus.init.EquipmentPlusModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class CoalSwordItem extends SwordItem {
+	public CoalSwordItem() {
+		super(EquipmentPlusModTiers.COAL, 3, -2.4f, new Item.Properties());
+	}
+}

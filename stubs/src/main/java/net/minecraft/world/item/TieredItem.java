@@ -1,0 +1,17 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for Minecraft's TieredItem (not the game): an item made of a tool material.
+ */
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier getTier() {
+		return tier;
+	}
+}
