@@ -1,8 +1,8 @@
 package net.minecraft.core;
 
 /**
- * Stand-in for Minecraft's Direction (not the game).
+ * Stand-in for Minecraft's Direction (not the game): the direction the tests ask a signal from.
  */
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }
